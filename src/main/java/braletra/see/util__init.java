@@ -51,6 +51,7 @@ static {
     try {
     	load();
     }
+    catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     finally {
         // Pops what was pushed above even when load throws, which keeps the thread's binding stack
         // balanced.
@@ -61,7 +62,7 @@ static {
 /**
  * The namespace must exist and be current before its vars get metadata and roots.
  */
-public static void load () {
+public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 	((IFn) new util$loading__5569__auto____6005()).invoke();

@@ -37,12 +37,13 @@ static {
     try {
     	load();
     }
+    catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     finally {
         Var.popThreadBindings();
     }
 }
 
-public static void load () {
+public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 	((IFn) new db$loading__5569__auto____50()).invoke();

@@ -37,13 +37,14 @@ static {
     try {
     	load();
     }
+    catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     finally {
         // Undoes the earlier push even when load fails, keeping this thread's bindings balanced.
         Var.popThreadBindings();
     }
 }
 
-public static void load () {
+public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 	((IFn) new eventd$loading__5569__auto____792()).invoke();

@@ -37,13 +37,14 @@ static {
     try {
     	load();
     }
+    catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     finally {
         // Runs whether or not load throws, matching the push above.
         Var.popThreadBindings();
     }
 }
 
-public static void load () {
+public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
 	((IFn) new system$loading__5569__auto____6189()).invoke();

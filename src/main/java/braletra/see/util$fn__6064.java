@@ -1,0 +1,19 @@
+package braletra.see;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Symbol;
+
+/**
+ * Marks braletra.see.util loaded: (commute @#'clojure.core/*loaded-libs* conj 'braletra.see.util).
+ * Load runs it inside a transaction, as commute needs.
+ */
+public final class util$fn__6064 extends AFunction {
+
+public Object invoke() {
+	return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref())
+			.commute(RT.var("clojure.core", "conj"), RT.list(Symbol.intern("braletra.see.util")));
+}
+
+}
