@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /**
- * The job database client, (defrecord JobClient [] component/Lifecycle ...). A record class can't be written as
- * Java source, so the defrecord form is evaluated in this namespace, which also interns ->JobClient,
- * and Lifecycle is extended to the class with the start and stop functions.
+ * The job database client, (defrecord JobClient [] component/Lifecycle ...). A record class can't
+ * be written as Java source, so the defrecord form is evaluated in this namespace, which also
+ * interns ->JobClient, and Lifecycle is extended to the class with the start and stop functions.
  */
 public final class db$fn__770 extends AFunction {
 

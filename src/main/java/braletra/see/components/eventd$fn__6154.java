@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /**
- * The event server, (defrecord EventServer [] component/Lifecycle ...). A record class can't be written as
- * Java source, so the defrecord form is evaluated in this namespace, which also interns ->EventServer,
- * and Lifecycle is extended to the class with the start and stop functions.
+ * The event server, (defrecord EventServer [] component/Lifecycle ...). A record class can't be
+ * written as Java source, so the defrecord form is evaluated in this namespace, which also interns
+ * ->EventServer, and Lifecycle is extended to the class with the start and stop functions.
  */
 public final class eventd$fn__6154 extends AFunction {
 

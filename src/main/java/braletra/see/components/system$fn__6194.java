@@ -6,9 +6,10 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /**
- * The top-level component, (defrecord BraletraSeeToplevel [] component/Lifecycle ...). A record class can't be written as
- * Java source, so the defrecord form is evaluated in this namespace, which also interns ->BraletraSeeToplevel,
- * and Lifecycle is extended to the class with the start and stop functions.
+ * The top-level component, (defrecord BraletraSeeToplevel [] component/Lifecycle ...). A record
+ * class can't be written as Java source, so the defrecord form is evaluated in this namespace,
+ * which also interns ->BraletraSeeToplevel, and Lifecycle is extended to the class with the start
+ * and stop functions.
  */
 public final class system$fn__6194 extends AFunction {
 
