@@ -97,12 +97,12 @@ public static void __init0 () {
 
 	// RT.var interns the var and creates it if absent, so every Var field below is non-null by the
 	// time load runs.
-	inNs = (Var) RT.var("clojure.core", "in-ns");
+	inNs = RT.var("clojure.core", "in-ns");
 	nsSymbol = (AFn) ((IObj) Symbol.intern(null, "braletra.see.util")).withMeta(
 			        (IPersistentMap) RT.map(RT.keyword(null, "doc"), ""));
 	nsMeta = (AFn) RT.map(RT.keyword(null, "doc"), "");
 	coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-	serializeVar = (Var) RT.var("braletra.see.util", "serialize");
+	serializeVar = RT.var("braletra.see.util", "serialize");
 	serializeMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),
 		        PersistentList.create(
@@ -112,7 +112,7 @@ public static void __init0 () {
 		        RT.keyword(null, "column"), 1,
 		        RT.keyword(null, "file"),
 		        "braletra/see/util.clj");
-	getArgsHashVar = (Var) RT.var("braletra.see.util", "get-args-hash");
+	getArgsHashVar = RT.var("braletra.see.util", "get-args-hash");
 	getArgsHashMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),
 		        PersistentList.create(
@@ -122,7 +122,7 @@ public static void __init0 () {
 		        RT.keyword(null, "column"), 1,
 		        RT.keyword(null, "file"),
 		        "braletra/see/util.clj");
-	addShutdownHandlerVar = (Var) RT.var("braletra.see.util", "add-shutdown-handler");
+	addShutdownHandlerVar = RT.var("braletra.see.util", "add-shutdown-handler");
 	addShutdownHandlerMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),
 		        PersistentList.create(
@@ -132,7 +132,7 @@ public static void __init0 () {
 		        RT.keyword(null, "column"), 1,
 		        RT.keyword(null, "file"),
 		        "braletra/see/util.clj");
-	inQmarkVar = (Var) RT.var("braletra.see.util", "in?");
+	inQmarkVar = RT.var("braletra.see.util", "in?");
 	inQmarkMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),
 		        PersistentList.create(
@@ -144,7 +144,7 @@ public static void __init0 () {
 		        RT.keyword(null, "column"), 1,
 		        RT.keyword(null, "file"),
 		        "braletra/see/util.clj");
-	makeBoolVar = (Var) RT.var("braletra.see.util", "make-bool");
+	makeBoolVar = RT.var("braletra.see.util", "make-bool");
 	makeBoolMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),
 		        PersistentList.create(
@@ -156,7 +156,7 @@ public static void __init0 () {
 		        RT.keyword(null, "column"), 1,
 		        RT.keyword(null, "file"),
 		        "braletra/see/util.clj");
-	makeFlagVar = (Var) RT.var("braletra.see.util", "make-flag");
+	makeFlagVar = RT.var("braletra.see.util", "make-flag");
 	// These arglists record that make-flag takes flag and value plus an optional unary? key, which
 	// defaults to false.
 	makeFlagMeta = (AFn) RT.map(

@@ -59,7 +59,7 @@ public static void load () throws Exception {
 
 public static void __init0 () {
 
-	inNs = (Var) RT.var("clojure.core", "in-ns");
+	inNs = RT.var("clojure.core", "in-ns");
 	nsSymbol = (AFn) ((IObj) Symbol.intern(null, "braletra.see.components.db")).withMeta(
 			        (IPersistentMap) RT.map(
 			        RT.keyword(null, "doc"),
@@ -68,7 +68,7 @@ public static void __init0 () {
 			RT.keyword(null, "doc"),
 			"Database BRALETRA REST Service system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``.");
 	coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-	newJobClientVar = (Var) RT.var("braletra.see.components.db", "new-job-client");
+	newJobClientVar = RT.var("braletra.see.components.db", "new-job-client");
 	// The only argument list is empty, so new-job-client takes no arguments.
 	newJobClientMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),

@@ -59,7 +59,7 @@ public static void load () throws Exception {
 
 public static void __init0 () {
 
-	inNs = (Var) RT.var("clojure.core", "in-ns");
+	inNs = RT.var("clojure.core", "in-ns");
 	nsSymbol = (AFn) ((IObj) Symbol.intern(null, "braletra.see.components.eventd")).withMeta(
 			        (IPersistentMap) RT.map(
 			        RT.keyword(null, "doc"),
@@ -68,7 +68,7 @@ public static void __init0 () {
 			RT.keyword(null, "doc"),
 			"Event BRALETRA SEE system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``.");
 	coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-	newEventServerVar = (Var) RT.var("braletra.see.components.eventd", "new-event-server");
+	newEventServerVar = RT.var("braletra.see.components.eventd", "new-event-server");
 	// The only argument list is empty, so new-event-server takes no arguments.
 	newEventServerMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),

@@ -59,7 +59,7 @@ public static void load () throws Exception {
 
 public static void __init0 () {
 
-	inNs = (Var) RT.var("clojure.core", "in-ns");
+	inNs = RT.var("clojure.core", "in-ns");
 	nsSymbol = (AFn) ((IObj) Symbol.intern(null, "braletra.see.components.system")).withMeta(
 			        (IPersistentMap) RT.map(
 			        RT.keyword(null, "doc"),
@@ -68,7 +68,7 @@ public static void __init0 () {
 			RT.keyword(null, "doc"),
 			"Top-level BRALETRA SEE system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``.");
 	coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-	newBraletraSeeToplevelVar = (Var) RT.var("braletra.see.components.system", "new-braletra-see-toplevel");
+	newBraletraSeeToplevelVar = RT.var("braletra.see.components.system", "new-braletra-see-toplevel");
 	// The only argument list is empty, so new-braletra-see-toplevel takes no arguments.
 	newBraletraSeeToplevelMeta = (AFn) RT.map(
 		        RT.keyword(null, "arglists"),
