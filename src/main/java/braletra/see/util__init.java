@@ -65,7 +65,7 @@ static {
 public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-	((IFn) new util$loading__5569__auto____6005()).invoke();
+	new util$loading__5569__auto____6005().invoke();
 	// Symbol equality ignores metadata, so the doc map on nsSymbol plays no part in this test.
 	// Both symbols are fixed, so this branch always runs.
 	if (!((Symbol) nsSymbol).equals(coreSymbol)) {

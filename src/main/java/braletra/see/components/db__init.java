@@ -46,11 +46,11 @@ static {
 public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-	((IFn) new db$loading__5569__auto____50()).invoke();
+	new db$loading__5569__auto____50().invoke();
 	if (!((Symbol) nsSymbol).equals(coreSymbol)) {
 		LockingTransaction.runInTransaction((Callable) new db$fn__767());
 	}
-	((IFn) new db$fn__770()).invoke();
+	new db$fn__770().invoke();
 	Var v = newJobClientVar;
     // Metadata is set before the root, so the var is described once it holds a function.
     v.setMeta((IPersistentMap) newJobClientMeta);

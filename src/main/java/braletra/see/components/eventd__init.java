@@ -47,11 +47,11 @@ static {
 public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-	((IFn) new eventd$loading__5569__auto____792()).invoke();
+	new eventd$loading__5569__auto____792().invoke();
 	if (!((Symbol) nsSymbol).equals(coreSymbol)) {
 		LockingTransaction.runInTransaction((Callable) new eventd$fn__6151());
 	}
-	((IFn) new eventd$fn__6154()).invoke();
+	new eventd$fn__6154().invoke();
 	Var v = newEventServerVar;
     v.setMeta((IPersistentMap) newEventServerMeta);
     v.bindRoot(new eventd$new_event_server());

@@ -47,11 +47,11 @@ static {
 public static void load () throws Exception {
 	((IFn)inNs.getRawRoot()).invoke(nsSymbol);
 	((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-	((IFn) new system$loading__5569__auto____6189()).invoke();
+	new system$loading__5569__auto____6189().invoke();
 	if (!((Symbol) nsSymbol).equals(coreSymbol)) {
 		LockingTransaction.runInTransaction((Callable) new system$fn__6191());
 	}
-	((IFn) new system$fn__6194()).invoke();
+	new system$fn__6194().invoke();
 	Var v = newBraletraSeeToplevelVar;
     v.setMeta((IPersistentMap) newBraletraSeeToplevelMeta);
     v.bindRoot(new system$new_braletra_see_toplevel());
