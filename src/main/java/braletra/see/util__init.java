@@ -3,7 +3,6 @@ package braletra.see;
 import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -98,7 +97,7 @@ public static void __init0 () {
 	// RT.var interns the var and creates it if absent, so every Var field below is non-null by the
 	// time load runs.
 	inNs = RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn) ((IObj) Symbol.intern(null, "braletra.see.util")).withMeta(
+	nsSymbol = (AFn) Symbol.intern(null, "braletra.see.util").withMeta(
 			        (IPersistentMap) RT.map(RT.keyword(null, "doc"), ""));
 	nsMeta = (AFn) RT.map(RT.keyword(null, "doc"), "");
 	coreSymbol = (AFn) Symbol.intern(null, "clojure.core");

@@ -3,7 +3,6 @@ package braletra.see.components;
 import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -60,7 +59,7 @@ public static void load () throws Exception {
 public static void __init0 () {
 
 	inNs = RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn) ((IObj) Symbol.intern(null, "braletra.see.components.system")).withMeta(
+	nsSymbol = (AFn) Symbol.intern(null, "braletra.see.components.system").withMeta(
 			        (IPersistentMap) RT.map(
 			        RT.keyword(null, "doc"),
 			        "Top-level BRALETRA SEE system component\n\n  For more information, see the module-level code comments in\n  ``braletra.see.components``."));
