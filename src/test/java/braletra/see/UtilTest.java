@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The util namespace through its vars after require, as a Clojure caller uses it.
+ * The util namespace through its vars once loaded, as a Clojure caller uses it.
  */
 public class UtilTest {
 
